@@ -1,0 +1,82 @@
+package com.cyrovia.tridak.block;
+
+import com.cyrovia.tridak.TridakModElements;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.DoorBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.state.properties.DoubleBlockHalf;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TridakModElements.ModElement.Tag
+public class GlassdoorOakBlock extends TridakModElements.ModElement {
+	/**
+	 * Forge fills this after "tridak:glassdoor_oak" is registered; it is null until then.
+	 */
+	@ObjectHolder("tridak:glassdoor_oak")
+	public static final Block block = null;
+
+	public GlassdoorOakBlock(TridakModElements instance) {
+		super(instance, 280);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item shares the block's registry name, so the block must already be registered.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d))
+						.setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Client only, as render layers do not exist on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228645_f_());
+	}
+
+	public static class CustomBlock extends DoorBlock {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(3f, 3f).func_235838_a_(s -> 0).harvestLevel(0)
+					.harvestTool(ToolType.AXE).func_235861_h_().func_226896_b_()
+					.func_235828_a_((bs, ar, bp) -> false));
+			// Must match the id path in the ObjectHolder above.
+			setRegistryName("glassdoor_oak");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The upper half drops nothing, so a broken door yields one item, from its lower half.
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
+				return Collections.emptyList();
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Parent drops are used when present; with none, one of this door drops.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

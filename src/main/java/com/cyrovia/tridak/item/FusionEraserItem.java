@@ -1,0 +1,84 @@
+package com.cyrovia.tridak.item;
+
+import com.cyrovia.tridak.TridakModElements;
+import com.cyrovia.tridak.procedures.FusionEraserClosingProcedure;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TridakModElements.ModElement.Tag
+public class FusionEraserItem extends TridakModElements.ModElement {
+	@ObjectHolder("tridak:fusion_eraser")
+	public static final Item block = null;
+	public FusionEraserItem(TridakModElements instance) {
+		super(instance, 850);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier for the active form. The attack damage modifier is 3 + 510 = 513 at speed -2. Max
+		// uses 0 means it never takes durability damage.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 20f;
+			}
+
+			public float func_200929_c() {
+				return 510f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(null)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Right Click To Deactivate"));
+			}
+			// Called on both sides. The vanilla result is computed first and returned unchanged
+			// after the procedure gets "entity" and "world".
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				double x       = entity.func_226277_ct_();
+				double y       = entity.func_226278_cu_();
+				double z       = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					$_dependencies.put("world", world);
+					FusionEraserClosingProcedure.executeProcedure($_dependencies);
+				}				return retval;
+			}
+		}.setRegistryName("fusion_eraser"));
+	}
+}
