@@ -1,0 +1,67 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): only what the tridak mod calls.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.goal.GoalSelector;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class MobEntity extends LivingEntity {
+	protected int field_70728_aV;
+	public final GoalSelector field_70714_bg = new GoalSelector();
+	public final GoalSelector field_70715_bh = new GoalSelector();
+	private boolean noAI, persistenceRequired;
+
+	/** Goals are registered on the server side only, as in the host. */
+	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
+		super(type, world);
+		if (world != null && !world.func_201670_d())
+			func_184651_r();
+	}
+
+	/** registerAttributes */
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233819_b_, 16.0D).func_233814_a_(Attributes.field_233824_g_);
+	}
+
+	protected void func_184651_r() {
+	}
+
+	public void func_94061_f(boolean noAI) {
+		this.noAI = noAI;
+	}
+
+	public boolean func_175446_cd() {
+		return noAI;
+	}
+
+	public void func_110163_bv() {
+		persistenceRequired = true;
+	}
+
+	public boolean func_104002_bU() {
+		return persistenceRequired;
+	}
+
+	public boolean func_213397_c(double distanceToClosestPlayer) {
+		return true;
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** processInitialInteract */
+	@Override
+	public final ActionResultType func_184230_a(PlayerEntity player, Hand hand) {
+		return func_70089_S() ? func_230254_b_(player, hand) : ActionResultType.PASS;
+	}
+
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
+	}
+}

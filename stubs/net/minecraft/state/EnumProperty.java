@@ -1,0 +1,32 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): only what the tridak mod calls.
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+
+import net.minecraft.util.IStringSerializable;
+
+public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Property<T> {
+	private final Collection<T> allowedValues;
+
+	protected EnumProperty(String name, Class<T> valueClass, Collection<T> allowedValues) {
+		super(name, valueClass);
+		this.allowedValues = Collections.unmodifiableSet(new LinkedHashSet<T>(allowedValues));
+	}
+
+	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177709_a(String name, Class<T> clazz) {
+		return new EnumProperty<T>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
+	}
+
+	@Override
+	public Collection<T> func_177700_c() {
+		return allowedValues;
+	}
+
+	@Override
+	public String func_177702_a(T value) {
+		return value.func_176610_l();
+	}
+}

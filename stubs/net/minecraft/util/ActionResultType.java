@@ -1,0 +1,19 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): only what the tridak mod calls.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean func_226246_a_() {
+		return this == SUCCESS || this == CONSUME;
+	}
+
+	public boolean func_226247_b_() {
+		return this == SUCCESS;
+	}
+
+	/** SUCCESS on the client (the hand swings), CONSUME on the server. */
+	public static ActionResultType func_233537_a_(boolean isRemote) {
+		return isRemote ? SUCCESS : CONSUME;
+	}
+}

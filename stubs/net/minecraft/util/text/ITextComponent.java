@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): only what the tridak mod calls.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	/** This component's own text. */
+	String func_150261_e();
+}

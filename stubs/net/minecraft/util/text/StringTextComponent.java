@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft 1.16.5 / Forge): only what the tridak mod calls.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String msg) {
+		this.text = msg;
+	}
+
+	public String func_150265_g() {
+		return text;
+	}
+
+	@Override
+	public String func_150261_e() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return "TextComponent{text='" + text + "'}";
+	}
+}
