@@ -60,10 +60,6 @@ public abstract class Entity {
 		return posY + func_70047_e();
 	}
 
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(posX, posY, posZ);
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		posX = x;
 		posY = y;
@@ -156,10 +152,6 @@ public abstract class Entity {
 		return ridingEntity;
 	}
 
-	public boolean func_184218_aH() {
-		return ridingEntity != null;
-	}
-
 	/** startRiding: this becomes a passenger of the other entity. */
 	public boolean func_184220_m(Entity other) {
 		if (other == ridingEntity || other == this)
@@ -211,10 +203,6 @@ public abstract class Entity {
 	/** setFire(seconds) */
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
-	}
-
-	public int func_223314_ad() {
-		return fire;
 	}
 
 	public boolean func_70027_ad() {

@@ -8,7 +8,6 @@ import net.minecraft.util.ResourceLocation;
 /** Plain: a render type is its name and, for entity types, its texture. */
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid", null);
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
 	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
 	private final String name;
@@ -21,10 +20,6 @@ public class RenderType {
 
 	public static RenderType func_228639_c_() {
 		return SOLID;
-	}
-
-	public static RenderType func_228641_d_() {
-		return CUTOUT_MIPPED;
 	}
 
 	public static RenderType func_228643_e_() {

@@ -64,8 +64,4 @@ public abstract class PlayerEntity extends LivingEntity {
 	public boolean func_184812_l_() {
 		return field_71075_bZ.field_75098_d;
 	}
-
-	public boolean func_175149_v() {
-		return false;
-	}
 }

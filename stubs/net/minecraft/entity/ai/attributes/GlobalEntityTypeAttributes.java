@@ -20,11 +20,6 @@ public class GlobalEntityTypeAttributes {
 		return ATTRIBUTES.get(type);
 	}
 
-	/** doesEntityHaveAttributes */
-	public static synchronized boolean func_233837_b_(EntityType<?> type) {
-		return ATTRIBUTES.containsKey(type);
-	}
-
 	/** Forge's put (what EntityAttributeCreationEvent.put does); a later put replaces an earlier one. */
 	public static synchronized void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		ATTRIBUTES.put(type, map);
