@@ -49,6 +49,8 @@ public class ExampleHost {
 	public static ModFileScanData scanData;
 	/** Built after loading; its field_78729_o holds the entity renderers. */
 	public static EntityRendererManager renderers;
+	/** The constructed @Mod instance. */
+	public static Object mod;
 
 	/** Loads the mod once per JVM; a failed load fails every later call too. */
 	public static synchronized void boot() {
@@ -88,7 +90,7 @@ public class ExampleHost {
 				modClass = Class.forName(a.getClassType().getClassName(), true, loader);
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class in the mod file");
-		modClass.getDeclaredConstructor().newInstance();
+		mod = modClass.getDeclaredConstructor().newInstance();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(new RegistryEvent.Register<Block>(ForgeRegistries.BLOCKS, Block.class));
 		fillHolders(ForgeRegistries.BLOCKS, loader);
