@@ -38,9 +38,4 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public Item func_199767_j() {
 		return Item.func_150898_a(this);
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + getRegistryName() + "}";
-	}
 }

@@ -41,24 +41,7 @@ public class BlockState {
 		return block.func_176194_O().getState(changed);
 	}
 
-	public Material func_185904_a() {
-		return block.field_149764_J;
-	}
-
 	public boolean func_196958_f() {
 		return block.field_149764_J == Material.field_151579_a;
-	}
-
-	@Override
-	public String toString() {
-		if (values.isEmpty())
-			return block.toString();
-		StringBuilder sb = new StringBuilder(block.toString()).append('[');
-		String sep = "";
-		for (Map.Entry<Property<?>, Comparable<?>> e : values.entrySet()) {
-			sb.append(sep).append(e.getKey().func_177701_a()).append('=').append(e.getValue());
-			sep = ",";
-		}
-		return sb.append(']').toString();
 	}
 }

@@ -2,13 +2,11 @@
 package net.minecraft.client;
 
 import net.minecraft.client.renderer.ItemRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 
-/** The client singleton, holding the renderers. */
+/** The client singleton, holding the item renderer. */
 public class Minecraft {
 	private static Minecraft field_71432_P;
 	private final ItemRenderer field_175621_X = new ItemRenderer();
-	private final EntityRendererManager field_175616_W = new EntityRendererManager();
 
 	private Minecraft() {
 	}
@@ -21,9 +19,5 @@ public class Minecraft {
 
 	public ItemRenderer func_175599_af() {
 		return field_175621_X;
-	}
-
-	public EntityRendererManager func_175598_ae() {
-		return field_175616_W;
 	}
 }

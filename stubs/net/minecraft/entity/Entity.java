@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -14,7 +13,6 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -25,22 +23,17 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	public int field_70173_aa;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
-	public double field_70169_q, field_70167_r, field_70166_s;
+	public double field_70169_q, field_70166_s;
 	public float field_70138_W;
 	private double posX, posY, posZ;
 	private Vector3d motion = new Vector3d(0, 0, 0);
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
-	private int fire;
-	private boolean silent, sneaking;
+	private boolean sneaking;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
-	}
-
-	public EntityType<?> func_200600_R() {
-		return type;
 	}
 
 	public double func_226277_ct_() {
@@ -55,11 +48,6 @@ public abstract class Entity {
 		return posZ;
 	}
 
-	/** getPosYEye */
-	public double func_226280_cw_() {
-		return posY + func_70047_e();
-	}
-
 	public void func_70107_b(double x, double y, double z) {
 		posX = x;
 		posY = y;
@@ -70,7 +58,6 @@ public abstract class Entity {
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
 		field_70169_q = x;
-		field_70167_r = y;
 		field_70166_s = z;
 		field_70177_z = yaw;
 		field_70125_A = pitch;
@@ -92,16 +79,8 @@ public abstract class Entity {
 		return motion;
 	}
 
-	public void func_213317_d(Vector3d motion) {
-		this.motion = motion;
-	}
-
 	public void func_213293_j(double x, double y, double z) {
-		func_213317_d(new Vector3d(x, y, z));
-	}
-
-	public float func_213311_cf() {
-		return type.func_220333_h();
+		motion = new Vector3d(x, y, z);
 	}
 
 	public float func_213302_cg() {
@@ -116,20 +95,13 @@ public abstract class Entity {
 		return (double) func_213302_cg() * 0.75D;
 	}
 
-	public double func_70033_W() {
-		return 0.0D;
-	}
-
-	/** tick: keeps last tick's position and rotation, burns down fire. */
+	/** tick: keeps last tick's position and rotation. */
 	public void func_70071_h_() {
 		++field_70173_aa;
 		field_70169_q = posX;
-		field_70167_r = posY;
 		field_70166_s = posZ;
 		field_70126_B = field_70177_z;
 		field_70127_C = field_70125_A;
-		if (fire > 0)
-			fire = func_230279_az_() ? Math.max(0, fire - 4) : fire - 1;
 	}
 
 	public void func_70106_y() {
@@ -170,22 +142,11 @@ public abstract class Entity {
 		}
 	}
 
-	/** updatePassenger: puts the passenger on its seat. */
-	public void func_184232_k(Entity passenger) {
-		if (passengers.contains(passenger))
-			passenger.func_70107_b(posX, posY + func_70042_X() + passenger.func_70033_W(), posZ);
-	}
-
-	public ItemEntity func_199701_a_(ItemStack stack) {
-		return func_70099_a(stack, 0.0F);
-	}
-
 	/** entityDropItem: spawns the stack as an item entity (server side only). */
-	public ItemEntity func_70099_a(ItemStack stack, float offsetY) {
+	public ItemEntity func_199701_a_(ItemStack stack) {
 		if (stack.func_190926_b() || field_70170_p.func_201670_d())
 			return null;
-		ItemEntity item = new ItemEntity(field_70170_p, posX, posY + (double) offsetY, posZ, stack);
-		item.func_174869_p();
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
 		field_70170_p.func_217376_c(item);
 		return item;
 	}
@@ -202,23 +163,9 @@ public abstract class Entity {
 
 	/** setFire(seconds) */
 	public void func_70015_d(int seconds) {
-		fire = Math.max(fire, seconds * 20);
-	}
-
-	public boolean func_70027_ad() {
-		return !func_230279_az_() && fire > 0;
-	}
-
-	public boolean func_230279_az_() {
-		return type.func_220338_c();
 	}
 
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	/** isCrouching (shift key down) */
@@ -228,8 +175,5 @@ public abstract class Entity {
 
 	public void func_226284_e_(boolean sneaking) {
 		this.sneaking = sneaking;
-	}
-
-	protected void func_180429_a(BlockPos pos, BlockState block) {
 	}
 }

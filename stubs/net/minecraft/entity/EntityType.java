@@ -18,12 +18,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", Builder.<PlayerEntity>func_220322_a((t, w) -> null, EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final boolean immuneToFire;
-	private final float width, height;
-	private final int trackingRange, updateInterval;
-	private final boolean velocityUpdates;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+	private final float height;
 
 	private static <T extends Entity> EntityType<T> vanilla(String id, Builder<T> builder) {
 		EntityType<T> type = builder.func_206830_a(id);
@@ -31,17 +26,9 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
-	public EntityType(IFactory<T> factory, EntityClassification classification, boolean immuneToFire, float width, float height, int trackingRange,
-			int updateInterval, boolean velocityUpdates, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+	public EntityType(IFactory<T> factory, float height) {
 		this.factory = factory;
-		this.classification = classification;
-		this.immuneToFire = immuneToFire;
-		this.width = width;
 		this.height = height;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
-		this.velocityUpdates = velocityUpdates;
-		this.customClientFactory = customClientFactory;
 	}
 
 	/** create */
@@ -49,36 +36,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public boolean func_220338_c() {
-		return immuneToFire;
-	}
-
-	public float func_220333_h() {
-		return width;
-	}
-
 	public float func_220345_k() {
 		return height;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -87,56 +46,44 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private boolean immuneToFire;
-		private float width = 0.6F, height = 1.8F;
-		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates = true;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
+		private float height = 1.8F;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<T>(factory, classification);
+			return new Builder<T>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public Builder<T> func_220320_c() {
-			this.immuneToFire = true;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 
 		/** build: the id names the type for data fixers only; the registry name is set apart. */
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<T>(factory, classification, immuneToFire, width, height, trackingRange, updateInterval, velocityUpdates, customClientFactory);
+			return new EntityType<T>(factory, height);
 		}
 	}
 }

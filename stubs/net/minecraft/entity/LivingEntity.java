@@ -29,7 +29,7 @@ public abstract class LivingEntity extends Entity {
 	private float landMovementFactor;
 	public float field_70747_aH = 0.02F;
 	public float field_70761_aq, field_70759_as;
-	public float field_70702_br, field_70701_bs, field_191988_bg;
+	public float field_70702_br, field_191988_bg;
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
@@ -139,10 +139,6 @@ public abstract class LivingEntity extends Entity {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
 
-	public ItemStack func_184592_cb() {
-		return func_184586_b(Hand.OFF_HAND);
-	}
-
 	// ---- using an item ----
 
 	/** setActiveHand: starts using the held stack, for its item's use duration (none for 0). */
@@ -159,20 +155,8 @@ public abstract class LivingEntity extends Entity {
 		handActive = true;
 	}
 
-	public boolean func_184587_cr() {
-		return handActive;
-	}
-
 	public Hand func_184600_cs() {
 		return activeHand;
-	}
-
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
-	public int func_184605_cv() {
-		return field_184628_bn;
 	}
 
 	public void func_184597_cx() {
@@ -234,14 +218,10 @@ public abstract class LivingEntity extends Entity {
 		func_70107_b(func_226277_ct_() + x * cos - z * sin, func_226278_cu_() + y, func_226281_cx_() + z * cos + x * sin);
 	}
 
-	/** tick: uses the active item, travels by its own inputs unless riding, then seats its passengers. */
+	/** tick: uses the active item. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		func_184608_ct();
-		if (func_184187_bx() == null)
-			func_213352_e(new Vector3d(field_70702_br, field_70701_bs, field_191988_bg));
-		for (Entity passenger : func_184188_bt())
-			func_184232_k(passenger);
 	}
 }

@@ -7,14 +7,11 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector();
-	public final GoalSelector field_70715_bh = new GoalSelector();
-	private boolean noAI, persistenceRequired;
 
 	/** Goals are registered on the server side only, as in the host. */
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
@@ -32,27 +29,13 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	protected SoundEvent func_184639_G() {
-		return null;
 	}
 
 	/** processInitialInteract */

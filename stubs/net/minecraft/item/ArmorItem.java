@@ -7,7 +7,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 public class ArmorItem extends Item {
 	protected final EquipmentSlotType field_77881_a;
 	private final int damageReduceAmount;
-	private final float toughness;
 	protected final IArmorMaterial field_200882_e;
 
 	public ArmorItem(IArmorMaterial materialIn, EquipmentSlotType slot, Item.Properties builderIn) {
@@ -15,23 +14,14 @@ public class ArmorItem extends Item {
 		this.field_200882_e = materialIn;
 		this.field_77881_a = slot;
 		this.damageReduceAmount = materialIn.func_200902_b(slot);
-		this.toughness = materialIn.func_200901_e();
 	}
 
 	public EquipmentSlotType func_185083_B_() {
 		return field_77881_a;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
-	}
-
 	public int func_200881_e() {
 		return damageReduceAmount;
-	}
-
-	public float func_234657_f_() {
-		return toughness;
 	}
 
 	@Override

@@ -34,13 +34,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	protected static final Random field_77697_d = new Random();
 	private final ItemGroup group;
-	private final int maxStackSize;
 	private final int maxDamage;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxDamage = properties.maxDamage;
-		this.maxStackSize = properties.maxStackSize;
 	}
 
 	public static Item func_150898_a(Block blockIn) {
@@ -103,21 +101,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return null;
 	}
 
-	@Override
-	public String toString() {
-		return getRegistryName() == null ? super.toString() : getRegistryName().func_110623_a();
-	}
-
 	public static class Properties {
-		private int maxStackSize = 64;
 		private int maxDamage;
 		private ItemGroup group;
-		private boolean immuneToFire;
 
 		public Item.Properties func_200917_a(int maxStackSizeIn) {
 			if (maxDamage > 0)
 				throw new RuntimeException("Unable to have damage AND stack.");
-			this.maxStackSize = maxStackSizeIn;
 			return this;
 		}
 
@@ -128,7 +118,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_200918_c(int maxDamageIn) {
 			this.maxDamage = maxDamageIn;
-			this.maxStackSize = 1;
 			return this;
 		}
 
@@ -138,7 +127,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Item.Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 	}

@@ -19,9 +19,7 @@ public abstract class ItemGroup {
 			return ItemStack.field_190927_a;
 		}
 	};
-	private final int index;
 	private final String tabLabel;
-	private String backgroundTexture = "items.png";
 	private ItemStack icon = ItemStack.field_190927_a;
 
 	/** Appends the group to field_78032_a. */
@@ -29,13 +27,8 @@ public abstract class ItemGroup {
 		this.tabLabel = label;
 		ItemGroup[] groups = new ItemGroup[field_78032_a.length + 1];
 		System.arraycopy(field_78032_a, 0, groups, 0, field_78032_a.length);
-		this.index = field_78032_a.length;
-		groups[index] = this;
+		groups[field_78032_a.length] = this;
 		field_78032_a = groups;
-	}
-
-	public int func_78021_a() {
-		return index;
 	}
 
 	public String func_200300_c() {
@@ -51,21 +44,11 @@ public abstract class ItemGroup {
 	public abstract ItemStack func_78016_d();
 
 	public ItemGroup func_78025_a(String texture) {
-		this.backgroundTexture = texture;
 		return this;
-	}
-
-	public String func_78015_f() {
-		return backgroundTexture;
 	}
 
 	/** Forge: only the search tab has a search bar. */
 	public boolean hasSearchBar() {
 		return false;
-	}
-
-	@Override
-	public String toString() {
-		return "ItemGroup{" + tabLabel + "}";
 	}
 }

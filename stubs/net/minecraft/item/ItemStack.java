@@ -37,16 +37,8 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int size) {
-		this.count = size;
-	}
-
-	public void func_190917_f(int increment) {
-		func_190920_e(count + increment);
-	}
-
 	public void func_190918_g(int decrement) {
-		func_190917_f(-decrement);
+		count -= decrement;
 	}
 
 	public int func_77952_i() {
@@ -90,18 +82,5 @@ public final class ItemStack {
 			func_190918_g(1);
 			func_196085_b(0);
 		}
-	}
-
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return count + " " + func_77973_b();
 	}
 }

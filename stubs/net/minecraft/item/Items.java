@@ -6,11 +6,10 @@ import net.minecraft.block.Blocks;
 
 public class Items {
 	public static final Item field_190931_a = air();
-	public static final Item field_151032_g = new Item(new Item.Properties()).setRegistryName("minecraft", "arrow");
 
 	static {
 		// The vanilla blocks of Blocks get their block items, named after the block.
-		for (Block b : new Block[]{Blocks.field_150348_b, Blocks.field_150347_e, Blocks.field_150340_R, Blocks.field_235341_dI_,
+		for (Block b : new Block[]{Blocks.field_150347_e, Blocks.field_150340_R, Blocks.field_235341_dI_,
 				Blocks.field_196642_W, Blocks.field_196645_X, Blocks.field_196647_Y, Blocks.field_196648_Z, Blocks.field_196572_aa,
 				Blocks.field_196574_ab})
 			new BlockItem(b, new Item.Properties()).setRegistryName(b.getRegistryName());

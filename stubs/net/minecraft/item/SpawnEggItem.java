@@ -5,19 +5,11 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.nbt.CompoundNBT;
 
 public class SpawnEggItem extends Item {
-	private final int primaryColor;
-	private final int secondaryColor;
 	private final EntityType<?> typeIn;
 
 	public SpawnEggItem(EntityType<?> typeIn, int primaryColorIn, int secondaryColorIn, Item.Properties builder) {
 		super(builder);
 		this.typeIn = typeIn;
-		this.primaryColor = primaryColorIn;
-		this.secondaryColor = secondaryColorIn;
-	}
-
-	public int func_195983_a(int tintIndex) {
-		return tintIndex == 0 ? primaryColor : secondaryColor;
 	}
 
 	/** The egg's type (an EntityTag in the NBT would override it; NBT tags are not modelled). */

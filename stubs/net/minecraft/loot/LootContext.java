@@ -3,18 +3,11 @@ package net.minecraft.loot;
 
 import net.minecraft.world.World;
 
-/** No loot tables are loaded, so a builder only carries its world. */
+/** No loot tables are loaded, so a builder carries nothing. */
 public class LootContext {
 	public static class Builder {
-		private final World world;
-
 		/** The host's builder takes a ServerWorld. */
 		public Builder(World world) {
-			this.world = world;
-		}
-
-		public World func_216018_a() {
-			return world;
 		}
 	}
 }

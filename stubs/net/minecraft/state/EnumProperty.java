@@ -11,22 +11,17 @@ import net.minecraft.util.IStringSerializable;
 public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Property<T> {
 	private final Collection<T> allowedValues;
 
-	protected EnumProperty(String name, Class<T> valueClass, Collection<T> allowedValues) {
-		super(name, valueClass);
+	protected EnumProperty(Class<T> valueClass, Collection<T> allowedValues) {
+		super(valueClass);
 		this.allowedValues = Collections.unmodifiableSet(new LinkedHashSet<T>(allowedValues));
 	}
 
 	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177709_a(String name, Class<T> clazz) {
-		return new EnumProperty<T>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
+		return new EnumProperty<T>(clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
 	@Override
 	public Collection<T> func_177700_c() {
 		return allowedValues;
-	}
-
-	@Override
-	public String func_177702_a(T value) {
-		return value.func_176610_l();
 	}
 }

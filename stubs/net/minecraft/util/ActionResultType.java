@@ -2,15 +2,7 @@
 package net.minecraft.util;
 
 public enum ActionResultType {
-	SUCCESS, CONSUME, PASS, FAIL;
-
-	public boolean func_226246_a_() {
-		return this == SUCCESS || this == CONSUME;
-	}
-
-	public boolean func_226247_b_() {
-		return this == SUCCESS;
-	}
+	SUCCESS, CONSUME, PASS;
 
 	/** SUCCESS on the client (the hand swings), CONSUME on the server. */
 	public static ActionResultType func_233537_a_(boolean isRemote) {

@@ -8,11 +8,9 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	private final E defaultElement;
 
-	protected NonNullList(List<E> delegate, E defaultElement) {
+	protected NonNullList(List<E> delegate) {
 		this.delegate = delegate;
-		this.defaultElement = defaultElement;
 	}
 
 	/** A fixed-size list filled with fill; set replaces, add and remove throw. */
@@ -21,7 +19,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		Objects.requireNonNull(fill);
 		Object[] array = new Object[size];
 		Arrays.fill(array, fill);
-		return new NonNullList<E>((List<E>) Arrays.asList(array), fill);
+		return new NonNullList<E>((List<E>) Arrays.asList(array));
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): only what the tridak mod calls.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
 
@@ -56,11 +56,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * field_110626_a.hashCode() + field_110625_b.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation o) {
-		int i = field_110625_b.compareTo(o.field_110625_b);
-		return i != 0 ? i : field_110626_a.compareTo(o.field_110626_a);
 	}
 }

@@ -3,9 +3,6 @@ package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 public interface IWorld extends IBlockReader {
@@ -14,8 +11,6 @@ public interface IWorld extends IBlockReader {
 	boolean func_201670_d();
 
 	boolean func_217376_c(Entity entityIn);
-
-	void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch);
 
 	default boolean func_175623_d(BlockPos pos) {
 		return func_180495_p(pos).func_196958_f();

@@ -90,19 +90,11 @@ public class World implements IWorld {
 	}
 
 	public Explosion func_217385_a(Entity entityIn, double x, double y, double z, float strength, Explosion.Mode mode) {
-		return func_217398_a(entityIn, x, y, z, strength, false, mode);
-	}
-
-	public Explosion func_217398_a(Entity entityIn, double x, double y, double z, float strength, boolean causesFire, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(this, entityIn, x, y, z, strength, causesFire, mode);
+		Explosion explosion = new Explosion(x, y, z, strength, mode);
 		explosions.add(explosion);
 		return explosion;
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
-	}
-
-	@Override
-	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
 	}
 }

@@ -1,34 +1,10 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): only what the tridak mod calls.
 package net.minecraftforge.common;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class ToolType {
-	private static final Map<String, ToolType> VALUES = new ConcurrentHashMap<>();
-	public static final ToolType AXE = get("axe");
-	public static final ToolType PICKAXE = get("pickaxe");
-	public static final ToolType SHOVEL = get("shovel");
-	public static final ToolType HOE = get("hoe");
+	public static final ToolType AXE = new ToolType();
+	public static final ToolType PICKAXE = new ToolType();
 
-	public static ToolType get(String name) {
-		if (!name.matches("[a-z0-9_]+"))
-			throw new IllegalArgumentException("ToolType name must be [a-z0-9_]+: " + name);
-		return VALUES.computeIfAbsent(name, ToolType::new);
-	}
-
-	private final String name;
-
-	private ToolType(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+	private ToolType() {
 	}
 }

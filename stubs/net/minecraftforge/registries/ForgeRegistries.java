@@ -14,10 +14,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(new ResourceLocation("sound_event"), SoundEvent.class);
 
 	static {
-		String[] vanillaSounds = {"entity.iron_golem.hurt", "entity.iron_golem.death", "entity.iron_golem.step", "entity.iron_golem.attack",
-				"block.lever.click", "block.anvil.place", "block.grass.step", "block.glass.break", "block.wood.step", "block.metal.step",
-				"entity.arrow.shoot", "entity.arrow.hit", "entity.generic.explode", "item.armor.equip_generic", "item.armor.equip_iron",
-				"item.armor.equip_gold"};
+		String[] vanillaSounds = {"entity.iron_golem.hurt", "entity.iron_golem.death", "block.lever.click", "block.anvil.place", "block.grass.step"};
 		for (String name : vanillaSounds)
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)));
 	}

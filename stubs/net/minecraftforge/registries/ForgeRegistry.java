@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.16.5 / Forge): only what the tridak mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -60,10 +59,5 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public synchronized Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(entries.keySet()));
-	}
-
-	@Override
-	public synchronized Collection<V> getValues() {
-		return Collections.unmodifiableList(new java.util.ArrayList<>(entries.values()));
 	}
 }

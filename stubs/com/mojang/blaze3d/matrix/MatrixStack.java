@@ -17,17 +17,6 @@ public class MatrixStack {
 		--depth;
 	}
 
-	public void func_227861_a_(double x, double y, double z) {
-	}
-
-	public void func_227862_a_(float x, float y, float z) {
-	}
-
 	public void func_227863_a_(Quaternion rotation) {
-	}
-
-	/** clear: true when every push has been popped. */
-	public boolean func_227867_d_() {
-		return depth == 0;
 	}
 }

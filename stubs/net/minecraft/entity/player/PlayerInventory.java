@@ -14,11 +14,6 @@ public class PlayerInventory {
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
 	/** the selected hotbar slot */
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
-
-	public PlayerInventory(PlayerEntity player) {
-		this.field_70458_d = player;
-	}
 
 	/** getCurrentItem */
 	public ItemStack func_70448_g() {
@@ -33,17 +28,5 @@ public class PlayerInventory {
 					list.set(i, ItemStack.field_190927_a);
 					break;
 				}
-	}
-
-	/** addItemStackToInventory, plain: the stack goes whole into the first empty main slot (no merging). */
-	public boolean func_70441_a(ItemStack stack) {
-		if (stack.func_190926_b())
-			return false;
-		for (int i = 0; i < field_70462_a.size(); ++i)
-			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack);
-				return true;
-			}
-		return false;
 	}
 }

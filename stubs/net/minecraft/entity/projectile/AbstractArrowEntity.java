@@ -16,9 +16,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	private static final double STEP = 0.05D;
 	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	protected boolean field_70254_i;
-	private double damage = 2.0D;
-	private int knockbackStrength;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -31,7 +28,7 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	/** At the shooter's eyes less 0.1, owned by it; a player's arrow may be picked up. */
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
-		this(type, shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1D, shooter.func_226281_cx_(), world);
+		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1D, shooter.func_226281_cx_(), world);
 		func_212361_a(shooter);
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
@@ -70,32 +67,15 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	private void stick() {
 		field_70254_i = true;
 		func_213293_j(0, 0, 0);
-		func_70243_d(false);
 	}
 
 	public void func_70239_b(double damage) {
-		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
 	}
 
 	public void func_70240_a(int knockbackStrength) {
-		this.knockbackStrength = knockbackStrength;
-	}
-
-	/** Stub-only getter (the host has none). */
-	public int getKnockbackStrength() {
-		return knockbackStrength;
 	}
 
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean func_70241_g() {
-		return critical;
 	}
 
 	protected abstract ItemStack func_184550_j();

@@ -2,9 +2,7 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
 import net.minecraft.world.World;
 
 public class ArrowEntity extends AbstractArrowEntity {
@@ -16,12 +14,8 @@ public class ArrowEntity extends AbstractArrowEntity {
 		super(EntityType.field_200790_d, x, y, z, world);
 	}
 
-	public ArrowEntity(World world, LivingEntity shooter) {
-		super(EntityType.field_200790_d, shooter, world);
-	}
-
 	@Override
 	protected ItemStack func_184550_j() {
-		return new ItemStack(Items.field_151032_g);
+		return ItemStack.field_190927_a;
 	}
 }

@@ -26,7 +26,7 @@ public abstract class ProjectileEntity extends Entity {
 		double spread = (double) 0.0075F * (double) inaccuracy;
 		Vector3d v = new Vector3d(x, y, z).func_72432_b().func_72441_c(field_70146_Z.nextGaussian() * spread, field_70146_Z.nextGaussian() * spread,
 				field_70146_Z.nextGaussian() * spread).func_186678_a((double) velocity);
-		func_213317_d(v);
+		func_213293_j(v.field_72450_a, v.field_72448_b, v.field_72449_c);
 		double horizontal = Math.sqrt(v.field_72450_a * v.field_72450_a + v.field_72449_c * v.field_72449_c);
 		field_70177_z = (float) (Math.atan2(v.field_72450_a, v.field_72449_c) * (180D / Math.PI));
 		field_70125_A = (float) (Math.atan2(v.field_72448_b, horizontal) * (180D / Math.PI));

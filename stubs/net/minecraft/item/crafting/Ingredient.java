@@ -18,10 +18,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return stacks.length == 0 ? field_193370_a : new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] func_193365_a() {
-		return matchingStacks;
-	}
-
 	/** An empty ingredient matches an empty stack; otherwise any stack of an accepted item. */
 	@Override
 	public boolean test(ItemStack stack) {

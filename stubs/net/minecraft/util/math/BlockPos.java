@@ -33,20 +33,12 @@ public class BlockPos {
 		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(x + dx, y + dy, z + dz);
 	}
 
-	public BlockPos func_177967_a(Direction facing, int n) {
-		return n == 0 ? this : new BlockPos(x + facing.func_82601_c() * n, y + facing.func_96559_d() * n, z + facing.func_82599_e() * n);
-	}
-
 	public BlockPos func_177972_a(Direction facing) {
-		return func_177967_a(facing, 1);
+		return new BlockPos(x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e());
 	}
 
 	public BlockPos func_177984_a() {
 		return func_177972_a(Direction.UP);
-	}
-
-	public BlockPos func_177977_b() {
-		return func_177972_a(Direction.DOWN);
 	}
 
 	@Override
@@ -62,10 +54,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -8,17 +8,8 @@ public class StringTextComponent implements ITextComponent {
 		this.text = msg;
 	}
 
-	public String func_150265_g() {
-		return text;
-	}
-
 	@Override
 	public String func_150261_e() {
 		return text;
-	}
-
-	@Override
-	public String toString() {
-		return "TextComponent{text='" + text + "'}";
 	}
 }

@@ -5,17 +5,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
-	/** A spawn packet carrying the entity's spawn message; nothing is sent anywhere. */
+	/** A spawn packet; nothing is sent anywhere. */
 	@SuppressWarnings("rawtypes")
 	public static final class SpawnPacket implements IPacket {
-		public final FMLPlayMessages.SpawnEntity message;
-
-		SpawnPacket(FMLPlayMessages.SpawnEntity message) {
-			this.message = message;
-		}
 	}
 
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(new FMLPlayMessages.SpawnEntity(entity));
+		return new SpawnPacket();
 	}
 }

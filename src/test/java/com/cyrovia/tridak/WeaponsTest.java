@@ -122,7 +122,7 @@ class WeaponsTest {
 		Explosion explosion = world.explosions.get(0);
 		assertEquals(2, explosion.size);
 		assertEquals(Explosion.Mode.BREAK, explosion.mode);
-		assertEquals(20, explosion.z, 0.1);
+		assertArrayEquals(new double[]{0.5, 0.5, 20}, new double[]{explosion.x, explosion.y, explosion.z}, 0.1);
 	}
 
 	@Test

@@ -2,10 +2,6 @@
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {
-	public static final int field_229196_a_ = func_229201_a_(0, 10);
-
-	/** getPackedUV */
-	public static int func_229201_a_(int u, int v) {
-		return u | v << 16;
-	}
+	/** NO_OVERLAY: the packed uv (0, 10). */
+	public static final int field_229196_a_ = 10 << 16;
 }

@@ -4,12 +4,10 @@ package net.minecraft.entity.ai.attributes;
 public class RangedAttribute extends Attribute {
 	private final double minimumValue, maximumValue;
 
-	public RangedAttribute(String attributeName, double defaultValue, double minimumValue, double maximumValue) {
-		super(attributeName, defaultValue);
+	public RangedAttribute(double defaultValue, double minimumValue, double maximumValue) {
+		super(defaultValue);
 		this.minimumValue = minimumValue;
 		this.maximumValue = maximumValue;
-		if (minimumValue > maximumValue || defaultValue < minimumValue || defaultValue > maximumValue)
-			throw new IllegalArgumentException("Bad range for " + attributeName);
 	}
 
 	@Override

@@ -4,25 +4,7 @@ package net.minecraftforge.fml.loading.moddiscovery;
 public class ModAnnotation {
 	/** An enum constant read from a class file annotation. */
 	public static class EnumHolder {
-		private final String desc;
-		private final String value;
-
 		public EnumHolder(String desc, String value) {
-			this.desc = desc;
-			this.value = value;
-		}
-
-		public String getDesc() {
-			return desc;
-		}
-
-		public String getValue() {
-			return value;
-		}
-
-		@Override
-		public String toString() {
-			return value;
 		}
 	}
 }

@@ -42,33 +42,22 @@ public class GothLanternBlock extends TridakModElements.ModElement {
 		@Override
 		public void func_220082_b(BlockState state, World world, BlockPos pos, BlockState oldState, boolean moving) {
 			super.func_220082_b(state, world, pos, oldState, moving);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ChainHangFuncProcedure.executeProcedure($_dependencies);
-			}
+			hangUnderChain(world, pos);
 		}
 
 		@Override
 		public void func_220069_a(BlockState state, World world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 			super.func_220069_a(state, world, pos, neighborBlock, fromPos, moving);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ChainHangFuncProcedure.executeProcedure($_dependencies);
-			}
+			hangUnderChain(world, pos);
+		}
+
+		private static void hangUnderChain(World world, BlockPos pos) {
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("x", pos.func_177958_n());
+			$_dependencies.put("y", pos.func_177956_o());
+			$_dependencies.put("z", pos.func_177952_p());
+			$_dependencies.put("world", world);
+			ChainHangFuncProcedure.executeProcedure($_dependencies);
 		}
 	}
 }

@@ -1,8 +1,0 @@
-// Stand-in for the host (Minecraft 1.16.5 / Forge): only what the tridak mod calls.
-package net.minecraft.client.renderer.model;
-
-public class ItemCameraTransforms {
-	public enum TransformType {
-		NONE, THIRD_PERSON_LEFT_HAND, THIRD_PERSON_RIGHT_HAND, FIRST_PERSON_LEFT_HAND, FIRST_PERSON_RIGHT_HAND, HEAD, GUI, GROUND, FIXED;
-	}
-}
