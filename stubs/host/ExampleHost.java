@@ -32,7 +32,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.moddiscovery.ModAnnotation;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -256,46 +255,20 @@ public class ExampleHost {
 		}, ClassReader.SKIP_CODE | ClassReader.SKIP_DEBUG | ClassReader.SKIP_FRAMES);
 	}
 
+	/** Records one annotation with its plain values (strings, numbers and class Types). */
 	private static AnnotationVisitor collect(final ModFileScanData data, final String desc, final ElementType target, final Type clazz, final String member) {
 		final Map<String, Object> values = new LinkedHashMap<>();
-		return new Values(values, null) {
+		return new AnnotationVisitor(Opcodes.ASM9) {
+			@Override
+			public void visit(String name, Object value) {
+				values.put(name, value);
+			}
+
 			@Override
 			public void visitEnd() {
 				data.getAnnotations().add(new AnnotationData(Type.getType(desc), target, clazz, member, values));
 			}
 		};
-	}
-
-	/** Annotation values: constants and class Types as they are, enums as EnumHolder, arrays as lists (nested annotations are skipped). */
-	private static class Values extends AnnotationVisitor {
-		private final Map<String, Object> map;
-		private final List<Object> list;
-
-		Values(Map<String, Object> map, List<Object> list) {
-			super(Opcodes.ASM9);
-			this.map = map;
-			this.list = list;
-		}
-
-		@Override
-		public void visit(String name, Object value) {
-			if (list != null)
-				list.add(value);
-			else
-				map.put(name, value);
-		}
-
-		@Override
-		public void visitEnum(String name, String desc, String value) {
-			visit(name, new ModAnnotation.EnumHolder(desc, value));
-		}
-
-		@Override
-		public AnnotationVisitor visitArray(String name) {
-			List<Object> items = new ArrayList<>();
-			visit(name, items);
-			return new Values(null, items);
-		}
 	}
 
 	// ---- the printout ----
