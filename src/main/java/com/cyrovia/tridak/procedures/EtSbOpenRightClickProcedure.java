@@ -7,9 +7,6 @@ import com.cyrovia.tridak.item.EtherealSaberItem;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
 
 public class EtSbOpenRightClickProcedure {
 
@@ -25,10 +22,7 @@ public class EtSbOpenRightClickProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == EtherealSaberItem.block) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(EtherealSaberClosedItem.block));
-		}
+		FormChange.swap(entity, EtherealSaberItem.block, EtherealSaberClosedItem.block);
 	}
 
 }

@@ -8,13 +8,6 @@ import com.cyrovia.tridak.item.EtherealSaberTrasitionItem;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
-import net.minecraft.world.IWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EtherealSaberClosedRightClickedInAirProcedure {
 
@@ -30,39 +23,8 @@ public class EtherealSaberClosedRightClickedInAirProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		IWorld world = (IWorld) dependencies.get("world");
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == EtherealSaberClosedItem.block) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(EtherealSaberTrasitionItem.block));
-			new Object() {
-				private int ticks = 0;
-				private float waitTicks;
-				private IWorld world;
-
-				public void start(IWorld world, int waitTicks) {
-					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
-					this.world = world;
-				}
-
-				@SubscribeEvent
-				public void tick(TickEvent.ServerTickEvent event) {
-					if (event.phase == TickEvent.Phase.END) {
-						this.ticks += 1;
-						if (this.ticks >= this.waitTicks)
-							run();
-					}
-				}
-
-				private void run() {
-					if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == EtherealSaberTrasitionItem.block) {
-						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(EtherealSaberItem.block));
-					}
-					MinecraftForge.EVENT_BUS.unregister(this);
-				}
-			}.start(world, (int) 10);
-		}
+		if (FormChange.swap(entity, EtherealSaberClosedItem.block, EtherealSaberTrasitionItem.block))
+			FormChange.afterServerTicks(10, () -> FormChange.swap(entity, EtherealSaberTrasitionItem.block, EtherealSaberItem.block));
 	}
 
 }

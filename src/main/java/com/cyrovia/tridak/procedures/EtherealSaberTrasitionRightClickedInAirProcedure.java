@@ -7,9 +7,6 @@ import com.cyrovia.tridak.item.EtherealSaberTrasitionItem;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
 
 public class EtherealSaberTrasitionRightClickedInAirProcedure {
 
@@ -25,10 +22,7 @@ public class EtherealSaberTrasitionRightClickedInAirProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == EtherealSaberTrasitionItem.block) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(EtherealSaberItem.block));
-		}
+		FormChange.swap(entity, EtherealSaberTrasitionItem.block, EtherealSaberItem.block);
 	}
 
 }

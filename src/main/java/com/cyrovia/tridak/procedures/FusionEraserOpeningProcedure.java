@@ -9,13 +9,6 @@ import com.cyrovia.tridak.item.FusionEraserItem;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
-import net.minecraft.world.IWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class FusionEraserOpeningProcedure {
 
@@ -31,67 +24,11 @@ public class FusionEraserOpeningProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		IWorld world = (IWorld) dependencies.get("world");
-		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == FusionEraserClosedItem.block) {
-			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(FusionEraserBuildupItem.block));
-			new Object() {
-				private int ticks = 0;
-				private float waitTicks;
-				private IWorld world;
-
-				public void start(IWorld world, int waitTicks) {
-					this.waitTicks = waitTicks;
-					MinecraftForge.EVENT_BUS.register(this);
-					this.world = world;
-				}
-
-				@SubscribeEvent
-				public void tick(TickEvent.ServerTickEvent event) {
-					if (event.phase == TickEvent.Phase.END) {
-						this.ticks += 1;
-						if (this.ticks >= this.waitTicks)
-							run();
-					}
-				}
-
-				private void run() {
-					if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == FusionEraserBuildupItem.block) {
-						if (entity instanceof LivingEntity)
-							((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(FusionEraserAlmostThereItem.block));
-						new Object() {
-							private int ticks = 0;
-							private float waitTicks;
-							private IWorld world;
-
-							public void start(IWorld world, int waitTicks) {
-								this.waitTicks = waitTicks;
-								MinecraftForge.EVENT_BUS.register(this);
-								this.world = world;
-							}
-
-							@SubscribeEvent
-							public void tick(TickEvent.ServerTickEvent event) {
-								if (event.phase == TickEvent.Phase.END) {
-									this.ticks += 1;
-									if (this.ticks >= this.waitTicks)
-										run();
-								}
-							}
-
-							private void run() {
-								if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == FusionEraserAlmostThereItem.block) {
-									if (entity instanceof LivingEntity)
-										((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(FusionEraserItem.block));
-								}
-								MinecraftForge.EVENT_BUS.unregister(this);
-							}
-						}.start(world, (int) 10);
-					}
-					MinecraftForge.EVENT_BUS.unregister(this);
-				}
-			}.start(world, (int) 10);
-		}
+		if (FormChange.swap(entity, FusionEraserClosedItem.block, FusionEraserBuildupItem.block))
+			FormChange.afterServerTicks(10, () -> {
+				if (FormChange.swap(entity, FusionEraserBuildupItem.block, FusionEraserAlmostThereItem.block))
+					FormChange.afterServerTicks(10, () -> FormChange.swap(entity, FusionEraserAlmostThereItem.block, FusionEraserItem.block));
+			});
 	}
 
 }
