@@ -69,6 +69,19 @@ class BlocksTest {
 	}
 
 	@Test
+	void aBrokenChainLanternOrMachineBlockDropsItself() {
+		for (Block block : new Block[]{BrassChainBlock.block, CalciteChainBlock.block, CopperChainBlock.block, EndstoneChainsBlock.block,
+				GoldChainsBlock.block, GothChainBlock.block, NetherrackChainsBlock.block, PrisChainBlock.block, BrasslanternBlock.block,
+				CopperLanternBlock.block, EtherealLanternBlock.block, GothLanternBlock.block, HangingBrassLanternBlock.block,
+				HangingCopperLanternBlock.block, HangingEtherealLanternBlock.block, HangingGothLanternBlock.block, DiamondDustQuartzBlock.block,
+				SoulAltarBlock.block, CoreReactorOneBlock.block}) {
+			List<ItemStack> drops = drops(block, block.func_176223_P());
+			assertEquals(1, drops.size(), block.getRegistryName().toString());
+			assertSame(block.func_199767_j(), drops.get(0).func_77973_b());
+		}
+	}
+
+	@Test
 	void aLanternUnderAChainBecomesItsHangingForm() {
 		Block[] chains = {Blocks.field_235341_dI_, BrassChainBlock.block, CalciteChainBlock.block, CopperChainBlock.block, EndstoneChainsBlock.block,
 				GoldChainsBlock.block, GothChainBlock.block, NetherrackChainsBlock.block, PrisChainBlock.block};

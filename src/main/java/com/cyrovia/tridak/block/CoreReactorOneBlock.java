@@ -4,7 +4,9 @@ import com.cyrovia.tridak.TridakModElements;
 import com.cyrovia.tridak.itemgroup.TridakMachineriesItemGroup;
 import com.cyrovia.tridak.procedures.CoreReactorOneOnBlockRightClickedProcedure;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.AbstractBlock;
@@ -15,6 +17,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -58,6 +62,15 @@ public class CoreReactorOneBlock extends TridakModElements.ModElement {
 				CoreReactorOneOnBlockRightClickedProcedure.executeProcedure($_dependencies);
 			}
 			return ActionResultType.SUCCESS;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Parent drops are used when present; with none, one of this block drops.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -3,7 +3,9 @@ package com.cyrovia.tridak.block;
 import com.cyrovia.tridak.TridakModElements;
 import com.cyrovia.tridak.procedures.ChainHangFuncProcedure;
 
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.AbstractBlock;
@@ -14,6 +16,8 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
@@ -58,6 +62,15 @@ public class EtherealLanternBlock extends TridakModElements.ModElement {
 			$_dependencies.put("z", pos.func_177952_p());
 			$_dependencies.put("world", world);
 			ChainHangFuncProcedure.executeProcedure($_dependencies);
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Parent drops are used when present; with none, one of this block drops.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
