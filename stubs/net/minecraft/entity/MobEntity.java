@@ -7,6 +7,7 @@ import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
@@ -36,6 +37,17 @@ public abstract class MobEntity extends LivingEntity {
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {
 		return true;
+	}
+
+	/** isDespawnPeaceful */
+	protected boolean func_225511_J_() {
+		return false;
+	}
+
+	/** checkDespawn: of the host's rules, only the Peaceful one. */
+	public void func_70623_bb() {
+		if (field_70170_p.func_175659_aa() == Difficulty.PEACEFUL && func_225511_J_())
+			func_70106_y();
 	}
 
 	/** processInitialInteract */

@@ -7,14 +7,16 @@ import java.util.function.Consumer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 
-/** Item, count and damage (no other NBT; enchantments are not modelled). */
+/** Item, count, damage and a tag whose content (names, enchantments) is not modelled. */
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null);
 	private final Item item;
 	private int count;
 	private int damage;
+	private CompoundNBT tag;
 
 	public ItemStack(IItemProvider itemIn) {
 		this(itemIn, 1);
@@ -39,6 +41,14 @@ public final class ItemStack {
 
 	public void func_190918_g(int decrement) {
 		count -= decrement;
+	}
+
+	public CompoundNBT func_77978_p() {
+		return tag;
+	}
+
+	public void func_77982_d(CompoundNBT nbt) {
+		tag = nbt;
 	}
 
 	public int func_77952_i() {

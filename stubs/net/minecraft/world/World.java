@@ -28,6 +28,8 @@ public class World implements IWorld {
 	/** Stand-in only: every explosion created, in order. */
 	public final List<Explosion> explosions = new ArrayList<>();
 	private final Map<BlockPos, BlockState> states = new HashMap<>();
+	/** Stand-in only: set by a test. */
+	public Difficulty difficulty = Difficulty.NORMAL;
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -36,6 +38,10 @@ public class World implements IWorld {
 	@Override
 	public boolean func_201670_d() {
 		return field_72995_K;
+	}
+
+	public Difficulty func_175659_aa() {
+		return difficulty;
 	}
 
 	public static boolean func_189509_E(BlockPos pos) {

@@ -19,6 +19,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.IndirectEntityDamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -84,5 +85,12 @@ class WarMachineTest {
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
 		assertSame(TitaniumIngotItem.block, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().func_190916_E());
+	}
+
+	@Test
+	void itStaysOnPeaceful() {
+		world.difficulty = Difficulty.PEACEFUL;
+		machine.func_70623_bb();
+		assertTrue(machine.func_70089_S());
 	}
 }

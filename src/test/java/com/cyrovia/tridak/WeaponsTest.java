@@ -18,6 +18,7 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
@@ -173,6 +174,18 @@ class WeaponsTest {
 		serverTicks(10);
 		assertSame(FusionEraserClosedItem.block, held());
 		assertEquals("Right Click To Deactivate", tooltip(FusionEraserItem.block));
+	}
+
+	@Test
+	void eachFormChangeKeepsTheHeldFormsTag() {
+		CompoundNBT tag = new CompoundNBT();
+		ItemStack closed = new ItemStack(FusionEraserClosedItem.block);
+		closed.func_77982_d(tag);
+		player.func_184611_a(Hand.MAIN_HAND, closed);
+		FusionEraserClosedItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		serverTicks(20);
+		assertSame(FusionEraserItem.block, held());
+		assertSame(tag, player.func_184614_ca().func_77978_p());
 	}
 
 	@Test

@@ -128,6 +128,12 @@ public class WarMachineEntityEntity extends TridakModElements.ModElement {
 		}
 
 		@Override
+		protected boolean func_225511_J_() {
+			// Like the persistence set in the constructor, it stays on Peaceful too.
+			return false;
+		}
+
+		@Override
 		public double func_70042_X() {
 			// This is 1.2 above whatever super returns.
 			return super.func_70042_X() + 1.2;

@@ -16,13 +16,15 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 class FormChange {
 
 	/**
-	 * Puts the form "to" in the main hand of a living entity that holds the form "from" there, and
-	 * tells whether it did.
+	 * Puts the form "to" in the main hand of a living entity that holds the form "from" there, with
+	 * the held form's tag (its name and enchantments), and tells whether it did.
 	 */
 	static boolean swap(Entity entity, Item from, Item to) {
 		if (!(entity instanceof LivingEntity) || ((LivingEntity) entity).func_184614_ca().func_77973_b() != from)
 			return false;
-		((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, new ItemStack(to));
+		ItemStack next = new ItemStack(to);
+		next.func_77982_d(((LivingEntity) entity).func_184614_ca().func_77978_p());
+		((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, next);
 		return true;
 	}
 
