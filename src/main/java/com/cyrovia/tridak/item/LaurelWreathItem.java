@@ -162,7 +162,7 @@ public class LaurelWreathItem extends TridakModElements.ModElement {
 			head.func_78784_a(8, 2).func_228303_a_(-4.1F, -2.0F, 2.9F, 0.0F, 1.0F, 1.0F, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			
 		}
 		@Override

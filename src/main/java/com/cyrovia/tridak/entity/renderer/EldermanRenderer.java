@@ -187,8 +187,8 @@ public class EldermanRenderer {
 		/**
 		 * Empty, so every argument is ignored and the parts keep the poses set in the constructor.
 		 */
-		public void func_225597_a_(Entity tfSecond, float ffSecond, float fTenth, float fHundredth, float fThousandth,
-				float fTenThousandth) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 		}
 	}
 }
