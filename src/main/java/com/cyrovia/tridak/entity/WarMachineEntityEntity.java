@@ -188,7 +188,6 @@ public class WarMachineEntityEntity extends TridakModElements.ModElement {
 
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity,  Hand hand) {
-			sourceentity.func_184586_b(hand);
 			// The return value is fixed here, before super runs. Super's own result is discarded.
 			ActionResultType retval = ActionResultType.func_233537_a_(field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);

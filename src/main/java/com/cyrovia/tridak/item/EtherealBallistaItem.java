@@ -13,7 +13,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -130,9 +129,6 @@ public class EtherealBallistaItem extends TridakModElements.ModElement {
 			// nothing here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 					// Only titanium rods count as ammo.
 					ItemStack stack = ShootableItem.func_220005_a(entity, p -> p.func_77973_b() == TitaniumRodItem.block);
@@ -242,8 +238,6 @@ public class EtherealBallistaItem extends TridakModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The bullet is stuck in a block
 			if (this.field_70254_i) {
 				{

@@ -78,10 +78,6 @@ public class EtherealSaberClosedItem extends TridakModElements.ModElement {
 				// receives only entity and world, and it runs on both client and server because
 				// there is no side check.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -73,10 +73,6 @@ public class EtherealSaberItem extends TridakModElements.ModElement {
 				// As in the closed form, the superclass result is returned unchanged. The
 				// procedure runs on both sides with only entity and world.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

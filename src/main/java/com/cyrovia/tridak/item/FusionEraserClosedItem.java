@@ -70,10 +70,6 @@ public class FusionEraserClosedItem extends TridakModElements.ModElement {
 				// The vanilla result is taken before the procedure runs and is returned as is,
 				// whatever the procedure changes.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x       = entity.func_226277_ct_();
-				double y       = entity.func_226278_cu_();
-				double z       = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
