@@ -38,9 +38,9 @@ public class FlyingJackellEntity extends TridakModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 60);
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 6);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 60);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
 			event.put(entity, ammma.func_233813_a_());
 		}
 	}

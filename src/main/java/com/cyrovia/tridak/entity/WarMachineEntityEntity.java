@@ -81,12 +81,12 @@ public class WarMachineEntityEntity extends TridakModElements.ModElement {
 			// Each func_233815_a_ call returns the builder, so the result is reassigned and the
 			// values stack onto the MobEntity defaults.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, (double) 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, (double) 200);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, (double) 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, (double) 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, (double) 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, (double) 6);
+			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
+			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 6);
+			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
+			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
+			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 6);
 			// Forge expects every living entity type to get its attributes from this event.
 			// Without this put, this type has no attribute map.
 			event.put(entity, ammma.func_233813_a_());
@@ -217,7 +217,7 @@ public class WarMachineEntityEntity extends TridakModElements.ModElement {
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = ((LivingEntity) entity).field_70702_br;
 					// The passenger's strafe and forward inputs become x and z, with y fixed at 0.
-					super.func_213352_e(new Vector3d((double) strafe, (double) 0, (double) forward));
+					super.func_213352_e(new Vector3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;

@@ -34,7 +34,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -114,9 +113,9 @@ public class EtherealBallistaItem extends TridakModElements.ModElement {
 				ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 				builder.putAll(super.func_111205_h(slot));
 				builder.put(Attributes.field_233823_f_,
-						new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 8, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Ranged item modifier", 8, AttributeModifier.Operation.ADDITION));
 				builder.put(Attributes.field_233825_h_,
-						new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 				return builder.build();
 			}
 			return super.func_111205_h(slot);
@@ -148,7 +147,7 @@ public class EtherealBallistaItem extends TridakModElements.ModElement {
 
 						// Power 3 gives a launch speed of 6 (power * 2), with damage 20 and
 						// knockback 4.
-						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, (double) 20, 4);
+						ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3, 20, 4);
 
 						itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 						if (entity.field_71075_bZ.field_75098_d) {
@@ -272,7 +271,7 @@ public class EtherealBallistaItem extends TridakModElements.ModElement {
 		double z = entity.func_226281_cx_();
 	// Pitch is 1/(r*0.5+1) + power/2. For power 3 it falls between about 2.17 (r near 1) and 2.5
 	// (r = 0).
-	world.func_184148_a((PlayerEntity)null, x, y, z,(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lever.click")),
+	world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lever.click")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -296,7 +295,7 @@ public class EtherealBallistaItem extends TridakModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// With no power term, the pitch stays between about 0.67 and 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity)null, x, y, z,(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lever.click")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lever.click")),
 				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -62,7 +62,7 @@ public class EtherealSaberClosedItem extends TridakModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair material is a single shine ingot, the same for all three saber
 						// forms.
-						return Ingredient.func_193369_a(new ItemStack(ShineIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShineIngotItem.block, 1));
 					}
 				}, 3, 6f, new Item.Properties().func_200916_a(TridakWeaponaryItemGroup.tab).func_234689_a_()) {
 

@@ -62,7 +62,7 @@ public class EtherealSaberTrasitionItem extends TridakModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ShineIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ShineIngotItem.block, 1));
 					}
 				}, 3, 6f, new Item.Properties().func_200916_a(null).func_234689_a_()) {
 

@@ -53,7 +53,7 @@ public class GearArmorItem extends TridakModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up in the Forge sound registry on every call, so it resolves only once
 				// sounds are registered.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -57,7 +57,7 @@ public class LaurelWreathItem extends TridakModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.step"));
 			}
 
 			public Ingredient func_200898_c() {
