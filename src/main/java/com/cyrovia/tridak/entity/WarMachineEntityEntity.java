@@ -80,16 +80,16 @@ public class WarMachineEntityEntity extends TridakModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each func_233815_a_ call returns the builder, so the result is reassigned and the
 			// values stack onto the MobEntity defaults.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 200);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 1);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 6);
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 200);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 6);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 6);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 1);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 6);
 			// Forge expects every living entity type to get its attributes from this event.
 			// Without this put, this type has no attribute map.
-			event.put(entity, ammma.func_233813_a_());
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends MonsterEntity {
